@@ -1,9 +1,12 @@
 package com.zenvarex.ssp.beautytips;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -28,9 +31,16 @@ public class TipScreensTest {
             assertEquals(screen.getResources().getStringArray(R.array.topics)[s],
                     screen.getSupportActionBar().getTitle());
             assertEquals(tips.get(0), text.getText().toString());
+            ScrollView scroll = (ScrollView) text.getParent();
             for (int i = 1; i <= tips.size(); i++) {
+                scroll.scrollTo(0, text.getHeight());
                 screen.findViewById(R.id.next).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
                 assertEquals(tips.get(Math.min(i, tips.size() - 1)), text.getText().toString());
+                // A new tip is shown from its start, however far the one before was scrolled.
+                if (i < tips.size()) {
+                    assertEquals(0, scroll.getScrollY());
+                }
             }
             for (int i = tips.size() - 2; i >= -1; i--) {
                 screen.findViewById(R.id.previous).performClick();
