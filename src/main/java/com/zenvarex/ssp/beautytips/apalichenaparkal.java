@@ -35,8 +35,7 @@ public class apalichenaparkal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apalichenaparkal);
 
-        android.support.v7.app.ActionBar ab = getSupportActionBar();
-        ab.setTitle("பளிச்சென பற்கள் வெள்ளையாக");
+        getSupportActionBar().setTitle("பளிச்சென பற்கள் வெள்ளையாக");
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
