@@ -44,8 +44,7 @@ public class aullangai extends AppCompatActivity {
 
 
         mInterstitialAd = new InterstitialAd(this);
-        String interstitialAdUnitId = getResources().getString(R.string.interstitial_ad_unit_id);
-        mInterstitialAd.setAdUnitId(interstitialAdUnitId);
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 
 
         // This one request object is reused for the first load and for every later load from the
