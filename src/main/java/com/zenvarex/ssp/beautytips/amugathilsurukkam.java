@@ -128,7 +128,7 @@ public class amugathilsurukkam extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // With the three tips added above, the last reachable index is 2.
-                if (num < (list.size())-1){
+                if (num < list.size()-1){
                     num++;
 
                     String strConTab = list.get(num);
